@@ -39,8 +39,9 @@ public class JanksonConfigSerializer<T extends ConfigData> implements ConfigSeri
                 throw new IllegalStateException(e);
             }
         }
+        Jankson jankson = Jankson.builder().build();
         try {
-            return JANKSON.fromJson(JANKSON.load(file.toFile()), configClass);
+            return jankson.fromJson(jankson.load(file.toFile()), configClass);
         } catch (SyntaxError e) {
             throw new IOException(file + ": " + e.getCompleteMessage(), e);
         }
