@@ -8,5 +8,5 @@ public class AddonShieldTypes
 {
     public static final ShieldsConfig SHIELDS_CONFIG = EpicKnightsAddon.CONFIG.shields;
 
-    public static final ShieldType DUELING_SHIELD = (new ShieldType(480, 1.5F, 7.0f, 14.0F, SHIELDS_CONFIG.enableDuelingShield)).setRepairable();
+    public static final ShieldType DUELING_SHIELD = new ShieldType(480, 1.5F, 7.0F, 14.0F, SHIELDS_CONFIG.enableDuelingShield).setRepairable();
 }
